@@ -28,7 +28,7 @@ for aar in $out/aars/*.aar; do
 done
 rm -rf $out/aar-classes/META-INF
 aapt package -f -m --auto-add-overlay \
-    -M src/main/AndroidManifest.xml -S src/main/res $res \
+    -M src/main/AndroidManifest.xml -S src/main/res $res -A src/main/assets \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J $out/generated-sources/r --extra-packages "$packages" \
     -F $out/resources.ap_

@@ -1,37 +1,11 @@
 package com.sylatec.sohanthan.free.font.text_styles;
 
-import android.content.Intent;
 import android.os.Bundle;
-import android.support.v7.app.AppCompatActivity;
-import android.view.View;
-
-import com.google.android.gms.ads.AdListener;
-import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.MobileAds;
 
 /**
  * Menu of the style-text screens: crazy text, ASCII emoticons and the emoji finder.
  */
-public class StyleText extends AppCompatActivity {
-
-    private AdView mAdView;
-
-    /**
-     * Loads a banner into main_adView, which is made visible only once an ad loads.
-     */
-    private void showBannerAd() {
-        MobileAds.initialize(this, AdsConstants.ADMOB_APPID);
-        mAdView = findViewById(R.id.main_adView);
-        mAdView.loadAd(new AdRequest.Builder().build());
-        mAdView.setAdListener(new AdListener() {
-            @Override
-            public void onAdLoaded() {
-                super.onAdLoaded();
-                mAdView.setVisibility(View.VISIBLE);
-            }
-        });
-    }
+public class StyleText extends MenuActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -39,26 +13,8 @@ public class StyleText extends AppCompatActivity {
         setContentView(R.layout.activity_style_text);
 
         showBannerAd();
-
-        findViewById(R.id.styleText_crazyText).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(getApplicationContext(), CrazyTextActivity.class));
-            }
-        });
-
-        findViewById(R.id.styleText_asciiEmoticons).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(getApplicationContext(), ASCIIEmoticonsActivity.class));
-            }
-        });
-
-        findViewById(R.id.styleText_emojiTranslator).setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View view) {
-                startActivity(new Intent(getApplicationContext(), EmojiTranslatorActivity.class));
-            }
-        });
+        opens(R.id.styleText_crazyText, CrazyTextActivity.class);
+        opens(R.id.styleText_asciiEmoticons, ASCIIEmoticonsActivity.class);
+        opens(R.id.styleText_emojiTranslator, EmojiTranslatorActivity.class);
     }
 }

@@ -5,17 +5,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * Jobs 1, 12 and 13: the start from the manifest's launcher, Up and Back, and the banner on every
@@ -26,11 +22,8 @@ public class AppStartTest {
 
     @Test
     public void launcherOpensHomeWhoseButtonsOpenTheThreeScreens() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Class<? extends Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity home = Robolectric.buildActivity(launcher, launch).setup().get();
+        Activity home = Screens.launch();
+        assertTrue(home instanceof NextActivity);
 
         home.findViewById(R.id.next_fontStyles).performClick();
         Screens.started(home, Fontstyles.class);

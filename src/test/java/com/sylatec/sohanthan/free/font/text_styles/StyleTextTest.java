@@ -3,6 +3,7 @@ package com.sylatec.sohanthan.free.font.text_styles;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -30,13 +31,13 @@ public class StyleTextTest {
         return Screens.tap(menu, R.id.styleText_crazyText, CrazyTextActivity.class);
     }
 
-    private static List<View> typeAndList(android.app.Activity screen, int edit, int list, String text) {
+    private static List<View> typeAndList(Activity screen, int edit, int list, String text) {
         ((EditText) screen.findViewById(edit)).setText(text);
         return Screens.rows((RecyclerView) screen.findViewById(list));
     }
 
     private static int iconOf(View row) {
-        return Screens.resourceOf(((ImageView) row.findViewById(R.id.ascii_addToDefault)).getDrawable());
+        return shadowOf(((ImageView) row.findViewById(R.id.ascii_addToDefault)).getDrawable()).getCreatedFromResId();
     }
 
     @Test

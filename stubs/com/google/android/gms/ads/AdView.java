@@ -1,6 +1,6 @@
 // Stand-in for the Google Mobile Ads SDK's banner view, so that layouts can hold it. No ad is
 // served, so loadAd never calls the listener back and the banner keeps the visibility that its
-// layout gives it.
+// layout gives it, and destroy has nothing to release.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -17,5 +17,8 @@ public class AdView extends View {
     }
 
     public void setAdListener(AdListener adListener) {
+    }
+
+    public void destroy() {
     }
 }

@@ -61,12 +61,13 @@ public class Fontstyles extends Activity
     public static Typeface font41 , font42 , font43 , font44 , font45 , font46 , font47 , font48 , font49 , font50 ;
 
     /**
-     * Created and shown anew in every onCreate.
+     * Created and shown anew in every onCreate, dismissed in onDestroy.
      */
     Dialog dialog;
 
     /**
-     * Assigned in showBannerAd and read again in its listener to reveal the banner.
+     * Assigned in showBannerAd and read again in its listener to reveal the banner, and in
+     * onDestroy to release it.
      */
     private AdView mAdView;
 
@@ -1253,5 +1254,16 @@ public class Fontstyles extends Activity
         startActivity(new Intent(this, NextActivity.class));
         // Removes this instance, so Back from NextActivity cannot return to it.
         finish();
+    }
+
+    /**
+     * Closes the dialog and releases the banner, so neither outlives this instance.
+     */
+    @Override
+    protected void onDestroy()
+    {
+        dialog.dismiss();
+        mAdView.destroy();
+        super.onDestroy();
     }
 }

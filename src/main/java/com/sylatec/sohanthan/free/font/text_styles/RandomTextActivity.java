@@ -238,8 +238,13 @@ public class RandomTextActivity extends AppCompatActivity {
 
                 // Zero or negative counts pass this check and yield empty output, because the
                 // loops never run. The 9999 cap bounds the output: 9999 emoji picks with newlines
-                // come to 9999 × 3 = 29997 chars.
-                repeat_times = Integer.parseInt(st);
+                // come to 9999 × 3 = 29997 chars. A count with more digits than an int holds is
+                // too large as well.
+                try {
+                    repeat_times = Integer.parseInt(st);
+                } catch (NumberFormatException e) {
+                    repeat_times = Integer.MAX_VALUE;
+                }
                 if(repeat_times > 9999) {
                     Toast.makeText(getApplicationContext(), "Repetition value too large", Toast.LENGTH_SHORT).show();
                     repeat_ET.setText("");

@@ -97,6 +97,9 @@ public class RandomTextTest {
         assertEquals("Repetition value too large", ShadowToast.getTextOfLatestToast());
         assertEquals("", shown(R.id.randomText_repeatLimit));
         assertEquals("", shown(R.id.randomText_generatedText));
+        generate("Digits", "99999999999");
+        assertEquals("Repetition value too large", ShadowToast.getTextOfLatestToast());
+        assertEquals("", shown(R.id.randomText_generatedText));
 
         openFromTheMenu();
         generate(null, "5");

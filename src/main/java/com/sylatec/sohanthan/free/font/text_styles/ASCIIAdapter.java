@@ -126,10 +126,10 @@ public class ASCIIAdapter extends RecyclerView.Adapter<ASCIIAdapter.ItemViewHold
         public ItemViewHolder(@NonNull View itemView) {
             super(itemView);
 
-            emoticons_ = (TextView)itemView.findViewById(R.id.ascii_emoticons);
-            emoticons_title = (TextView)itemView.findViewById(R.id.ascii_title);
-            copy_image = (ImageView)itemView.findViewById(R.id.ascii_copy);
-            share_image = (ImageView)itemView.findViewById(R.id.ascii_share);
+            emoticons_ = itemView.findViewById(R.id.ascii_emoticons);
+            emoticons_title = itemView.findViewById(R.id.ascii_title);
+            copy_image = itemView.findViewById(R.id.ascii_copy);
+            share_image = itemView.findViewById(R.id.ascii_share);
         }
     }
 

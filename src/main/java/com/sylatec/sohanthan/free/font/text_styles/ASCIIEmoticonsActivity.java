@@ -69,7 +69,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
 
         MobileAds.initialize(this,AdsConstants.ADMOB_APPID);
 
-        mAdView = (AdView) findViewById(R.id.main_adView);
+        mAdView = findViewById(R.id.main_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -124,7 +124,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
 
         showBannerAd();
 
-        search_ET=(EditText)findViewById(R.id.ascii_searchET);
+        search_ET=findViewById(R.id.ascii_searchET);
 
         // The loop is bounded by title.length. If emoticons were shorter, the out-of-range index
         // would be caught and that row silently dropped.
@@ -138,7 +138,7 @@ public class ASCIIEmoticonsActivity extends AppCompatActivity {
 
         }
 
-     recyclerView=(RecyclerView)findViewById(R.id.ascii_recycler);
+     recyclerView=findViewById(R.id.ascii_recycler);
      recyclerView.setHasFixedSize(true);
      layoutManager=new LinearLayoutManager(getApplicationContext());
      recyclerView.setLayoutManager(layoutManager);

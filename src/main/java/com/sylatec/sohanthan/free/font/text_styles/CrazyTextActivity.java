@@ -48,7 +48,7 @@ public class CrazyTextActivity extends AppCompatActivity {
 
         MobileAds.initialize(this,AdsConstants.ADMOB_APPID);
 
-        mAdView = (AdView) findViewById(R.id.main_adView);
+        mAdView = findViewById(R.id.main_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
 
@@ -102,8 +102,8 @@ public class CrazyTextActivity extends AppCompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         showBannerAd();
 
-        recyclerView=(RecyclerView)findViewById(R.id.crazyText_recycler);
-        text_ET=(EditText)findViewById(R.id.crazyText_textET);
+        recyclerView=findViewById(R.id.crazyText_recycler);
+        text_ET=findViewById(R.id.crazyText_textET);
 
         text_ET.addTextChangedListener(new TextWatcher() {
             @Override

@@ -41,7 +41,7 @@ public class EmojiTranslatorActivity extends AppCompatActivity {
      */
     private void showBannerAd() {
         MobileAds.initialize(this, AdsConstants.ADMOB_APPID);
-        mAdView = (AdView) findViewById(R.id.main_adView);
+        mAdView = findViewById(R.id.main_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

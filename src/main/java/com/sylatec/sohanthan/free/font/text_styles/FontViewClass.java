@@ -276,7 +276,7 @@ public class FontViewClass extends Activity {
      */
     private void showBannerAd() {
         MobileAds.initialize(this, AdsConstants.ADMOB_APPID);
-        mAdView = (AdView) findViewById(R.id.main_adView);
+        mAdView = findViewById(R.id.main_adView);
 
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);

@@ -83,7 +83,7 @@ public class Fontstyles extends Activity
         // The SDK is initialised with the app id from AdsConstants before the first ad request is
         // built.
         MobileAds.initialize(Fontstyles.this, AdsConstants.ADMOB_APPID);
-        mAdView = (AdView)findViewById(R.id.main_adView);
+        mAdView = findViewById(R.id.main_adView);
         AdRequest adRequestbanner = new AdRequest.Builder().build();
         mAdView.loadAd(adRequestbanner);
         // Every callback except onAdLoaded only passes through to the superclass.
@@ -155,7 +155,7 @@ public class Fontstyles extends Activity
         dialog.setContentView(R.layout.dialog);
 
         // R.layout.dialog must contain ok_btn, otherwise ok is null and setOnClickListener throws.
-        Button ok = (Button) dialog.findViewById(R.id.ok_btn);
+        Button ok = dialog.findViewById(R.id.ok_btn);
 
         ok.setOnClickListener(new View.OnClickListener()
         {
@@ -241,207 +241,207 @@ public class Fontstyles extends Activity
         // Each block finds the view, sets the label and applies the typeface. Label format is
         // "free_font_N", a blank line, then the sample. For example, textView1 shows
         // "free_font_1\n\n" followed by text.
-        font1_text = (TextView) findViewById(R.id.textView1);
+        font1_text = findViewById(R.id.textView1);
         font1_text.setText("free_font_1" + "\n\n" + text);
         font1_text.setTypeface(font1);
 
-        font2_text = (TextView) findViewById(R.id.textView2);
+        font2_text = findViewById(R.id.textView2);
         font2_text.setText("free_font_2" + "\n\n" + text);
         font2_text.setTypeface(font2);
 
-        font3_text = (TextView) findViewById(R.id.textView3);
+        font3_text = findViewById(R.id.textView3);
         font3_text.setText("free_font_3" + "\n\n" + text);
         font3_text.setTypeface(font3);
 
-        font4_text = (TextView) findViewById(R.id.textView4);
+        font4_text = findViewById(R.id.textView4);
         font4_text.setText("free_font_4" + "\n\n" + text);
         font4_text.setTypeface(font4);
 
-        font5_text = (TextView) findViewById(R.id.textView5);
+        font5_text = findViewById(R.id.textView5);
         font5_text.setText("free_font_5" + "\n\n" + text);
         font5_text.setTypeface(font5);
 
-        font6_text = (TextView) findViewById(R.id.textView6);
+        font6_text = findViewById(R.id.textView6);
         font6_text.setText("free_font_6" + "\n\n" + text);
         font6_text.setTypeface(font6);
 
-        font7_text = (TextView) findViewById(R.id.textView7);
+        font7_text = findViewById(R.id.textView7);
         font7_text.setText("free_font_7" + "\n\n" + text);
         font7_text.setTypeface(font7);
 
-        font8_text = (TextView) findViewById(R.id.textView8);
+        font8_text = findViewById(R.id.textView8);
         font8_text.setText("free_font_8" + "\n\n" + text);
         font8_text.setTypeface(font8);
 
-        font9_text = (TextView) findViewById(R.id.textView9);
+        font9_text = findViewById(R.id.textView9);
         font9_text.setText("free_font_9" + "\n\n" + text);
         font9_text.setTypeface(font9);
 
         // Within a block, the view id, field name, label number and typeface number all share the
         // same N. Keep them aligned when adding or renumbering entries.
-        font10_text = (TextView) findViewById(R.id.textView10);
+        font10_text = findViewById(R.id.textView10);
         font10_text.setText("free_font_10" + "\n\n" + text);
         font10_text.setTypeface(font10);
 
-        font11_text = (TextView) findViewById(R.id.textView11);
+        font11_text = findViewById(R.id.textView11);
         font11_text.setText("free_font_11" + "\n\n" + text);
         font11_text.setTypeface(font11);
 
-        font12_text = (TextView) findViewById(R.id.textView12);
+        font12_text = findViewById(R.id.textView12);
         font12_text.setText("free_font_12" + "\n\n" + text);
         font12_text.setTypeface(font12);
 
-        font13_text = (TextView) findViewById(R.id.textView13);
+        font13_text = findViewById(R.id.textView13);
         font13_text.setText("free_font_13" + "\n\n" + text);
         font13_text.setTypeface(font13);
 
-        font14_text = (TextView) findViewById(R.id.textView14);
+        font14_text = findViewById(R.id.textView14);
         font14_text.setText("free_font_14" + "\n\n" + text);
         font14_text.setTypeface(font14);
 
-        font15_text = (TextView) findViewById(R.id.textView15);
+        font15_text = findViewById(R.id.textView15);
         font15_text.setText("free_font_15" + "\n\n" + text);
         font15_text.setTypeface(font15);
 
-        font16_text = (TextView) findViewById(R.id.textView16);
+        font16_text = findViewById(R.id.textView16);
         font16_text.setText("free_font_16" + "\n\n" + text);
         font16_text.setTypeface(font16);
 
-        font17_text = (TextView) findViewById(R.id.textView17);
+        font17_text = findViewById(R.id.textView17);
         font17_text.setText("free_font_17" + "\n\n" + text);
         font17_text.setTypeface(font17);
 
-        font18_text = (TextView) findViewById(R.id.textView18);
+        font18_text = findViewById(R.id.textView18);
         font18_text.setText("free_font_18" + "\n\n" + text);
         font18_text.setTypeface(font18);
 
-        font19_text = (TextView) findViewById(R.id.textView19);
+        font19_text = findViewById(R.id.textView19);
         font19_text.setText("free_font_19" + "\n\n" + text);
         font19_text.setTypeface(font19);
 
-        font20_text = (TextView) findViewById(R.id.textView20);
+        font20_text = findViewById(R.id.textView20);
         font20_text.setText("free_font_20" + "\n\n" + text);
         font20_text.setTypeface(font20);
 
-        font21_text = (TextView) findViewById(R.id.textView21);
+        font21_text = findViewById(R.id.textView21);
         font21_text.setText("free_font_21" + "\n\n" + text);
         font21_text.setTypeface(font21);
 
-        font22_text = (TextView) findViewById(R.id.textView22);
+        font22_text = findViewById(R.id.textView22);
         font22_text.setText("free_font_22" + "\n\n" + text);
         font22_text.setTypeface(font22);
 
-        font23_text = (TextView) findViewById(R.id.textView23);
+        font23_text = findViewById(R.id.textView23);
         font23_text.setText("free_font_23" + "\n\n" + text);
         font23_text.setTypeface(font23);
 
-        font24_text = (TextView) findViewById(R.id.textView24);
+        font24_text = findViewById(R.id.textView24);
         font24_text.setText("free_font_24" + "\n\n" + text);
         font24_text.setTypeface(font24);
 
-        font25_text = (TextView) findViewById(R.id.textView25);
+        font25_text = findViewById(R.id.textView25);
         font25_text.setText("free_font_25" + "\n\n" + text);
         font25_text.setTypeface(font25);
 
-        font26_text = (TextView) findViewById(R.id.textView26);
+        font26_text = findViewById(R.id.textView26);
         font26_text.setText("free_font_26" + "\n\n" + text);
         font26_text.setTypeface(font26);
 
-        font27_text = (TextView) findViewById(R.id.textView27);
+        font27_text = findViewById(R.id.textView27);
         font27_text.setText("free_font_27" + "\n\n" + text);
         font27_text.setTypeface(font27);
 
-        font28_text = (TextView) findViewById(R.id.textView28);
+        font28_text = findViewById(R.id.textView28);
         font28_text.setText("free_font_28" + "\n\n" + text);
         font28_text.setTypeface(font28);
 
-        font29_text = (TextView) findViewById(R.id.textView29);
+        font29_text = findViewById(R.id.textView29);
         font29_text.setText("free_font_29" + "\n\n" + text);
         font29_text.setTypeface(font29);
 
-        font30_text = (TextView) findViewById(R.id.textView30);
+        font30_text = findViewById(R.id.textView30);
         font30_text.setText("free_font_30" + "\n\n" + text);
         font30_text.setTypeface(font30);
 
-        font31_text = (TextView) findViewById(R.id.textView31);
+        font31_text = findViewById(R.id.textView31);
         font31_text.setText("free_font_31" + "\n\n" + text);
         font31_text.setTypeface(font31);
 
-        font32_text = (TextView) findViewById(R.id.textView32);
+        font32_text = findViewById(R.id.textView32);
         font32_text.setText("free_font_32" + "\n\n" + text);
         font32_text.setTypeface(font32);
 
-        font33_text = (TextView) findViewById(R.id.textView33);
+        font33_text = findViewById(R.id.textView33);
         font33_text.setText("free_font_33" + "\n\n" + text);
         font33_text.setTypeface(font33);
 
-        font34_text = (TextView) findViewById(R.id.textView34);
+        font34_text = findViewById(R.id.textView34);
         font34_text.setText("free_font_34" + "\n\n" + text);
         font34_text.setTypeface(font34);
 
-        font35_text = (TextView) findViewById(R.id.textView35);
+        font35_text = findViewById(R.id.textView35);
         font35_text.setText("free_font_35" + "\n\n" + text);
         font35_text.setTypeface(font35);
 
-        font36_text = (TextView) findViewById(R.id.textView36);
+        font36_text = findViewById(R.id.textView36);
         font36_text.setText("free_font_36" + "\n\n" + text);
         font36_text.setTypeface(font36);
 
-        font37_text = (TextView) findViewById(R.id.textView37);
+        font37_text = findViewById(R.id.textView37);
         font37_text.setText("free_font_37" + "\n\n" + text);
         font37_text.setTypeface(font37);
 
-        font38_text = (TextView) findViewById(R.id.textView38);
+        font38_text = findViewById(R.id.textView38);
         font38_text.setText("free_font_38" + "\n\n" + text);
         font38_text.setTypeface(font38);
 
-        font39_text = (TextView) findViewById(R.id.textView39);
+        font39_text = findViewById(R.id.textView39);
         font39_text.setText("free_font_39" + "\n\n" + text);
         font39_text.setTypeface(font39);
 
-        font40_text = (TextView) findViewById(R.id.textView40);
+        font40_text = findViewById(R.id.textView40);
         font40_text.setText("free_font_40" + "\n\n" + text);
         font40_text.setTypeface(font40);
 
-        font41_text = (TextView) findViewById(R.id.textView41);
+        font41_text = findViewById(R.id.textView41);
         font41_text.setText("free_font_41" + "\n\n" + text);
         font41_text.setTypeface(font41);
 
-        font42_text = (TextView) findViewById(R.id.textView42);
+        font42_text = findViewById(R.id.textView42);
         font42_text.setText("free_font_42" + "\n\n" + text);
         font42_text.setTypeface(font42);
 
-        font43_text = (TextView) findViewById(R.id.textView43);
+        font43_text = findViewById(R.id.textView43);
         font43_text.setText("free_font_43" + "\n\n" + text);
         font43_text.setTypeface(font43);
 
-        font44_text = (TextView) findViewById(R.id.textView44);
+        font44_text = findViewById(R.id.textView44);
         font44_text.setText("free_font_44" + "\n\n" + text);
         font44_text.setTypeface(font44);
 
-        font45_text = (TextView) findViewById(R.id.textView45);
+        font45_text = findViewById(R.id.textView45);
         font45_text.setText("free_font_45" + "\n\n" + text);
         font45_text.setTypeface(font45);
 
-        font46_text = (TextView) findViewById(R.id.textView46);
+        font46_text = findViewById(R.id.textView46);
         font46_text.setText("free_font_46" + "\n\n" + text);
         font46_text.setTypeface(font46);
 
-        font47_text = (TextView) findViewById(R.id.textView47);
+        font47_text = findViewById(R.id.textView47);
         font47_text.setText("free_font_47" + "\n\n" + text);
         font47_text.setTypeface(font47);
 
-        font48_text = (TextView) findViewById(R.id.textView48);
+        font48_text = findViewById(R.id.textView48);
         font48_text.setText("free_font_48" + "\n\n" + text);
         font48_text.setTypeface(font48);
 
-        font49_text = (TextView) findViewById(R.id.textView49);
+        font49_text = findViewById(R.id.textView49);
         font49_text.setText("free_font_49" + "\n\n" + text);
         font49_text.setTypeface(font49);
 
         // Last of the fifty entries. Another font needs a new asset, a new Typeface and TextView
         // field, a textView51 in the layout and a handler sending position 50.
-        font50_text = (TextView) findViewById(R.id.textView50);
+        font50_text = findViewById(R.id.textView50);
         font50_text.setText("free_font_50" + "\n\n" + text);
         font50_text.setTypeface(font50);
 

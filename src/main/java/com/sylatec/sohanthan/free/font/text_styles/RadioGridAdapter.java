@@ -56,8 +56,8 @@ public class RadioGridAdapter extends BaseAdapter {
         if (convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.grid_custom_row_layout, parent, false);
-            holder.label = (TextView) convertView.findViewById(R.id.radioButton_text);
-            holder.radioButton = (RadioButton) convertView.findViewById(R.id.radioButton);
+            holder.label = convertView.findViewById(R.id.radioButton_text);
+            holder.radioButton = convertView.findViewById(R.id.radioButton);
             convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();

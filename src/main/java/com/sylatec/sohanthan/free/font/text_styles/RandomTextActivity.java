@@ -161,7 +161,7 @@ public class RandomTextActivity extends AppCompatActivity {
     }
     private void loadGridView() {
 
-        final GridView gridLayout = (GridView) findViewById(R.id.gridLayout);
+        final GridView gridLayout = findViewById(R.id.gridLayout);
         arrayList = new ArrayList<>();
         // These labels are matched verbatim by the switch in the generate handler. Renaming one
         // here without changing its case leaves that option producing nothing.

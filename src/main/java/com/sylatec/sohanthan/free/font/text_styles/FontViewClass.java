@@ -55,7 +55,7 @@ public class FontViewClass extends Activity {
 
         // A missing extra gives 0, which selects font1. Values outside 0..49 match no branch below
         // and leave the view's default typeface.
-        number = getIntent().getIntExtra("fontnumber", 0);
+        number = getIntent().getIntExtra(Fontstyles.FONT_POSITION, 0);
         fontview = findViewById(R.id.fonts_edit);
         fontlist = findViewById(R.id.text_font);
 

@@ -26,8 +26,7 @@ import com.google.android.gms.ads.MobileAds;
 public class Fontstyles extends Activity
 {
     /**
-     * Key for the tapped font's position extra. Each click handler below declares a local constant
-     * with this same value, so changing it here alone does not change the key the handlers send.
+     * Key for the tapped font's position extra, which FontViewClass reads back.
      */
     public static final String FONT_POSITION = "fontnumber";
 
@@ -455,14 +454,8 @@ public class Fontstyles extends Activity
                 // this activity's startActivity, so no new-task flag is needed.
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                // This local constant shadows the class field FONT_POSITION. Both hold
-                // "fontnumber", which is the key the extra is stored under.
-                final String FONT_POSITION = "fontnumber";
-
-                final int firstfont = 0;
-
                 // Stored as an int extra, so it has to be read back as an int under the same key.
-                gotoFontTryOut.putExtra(FONT_POSITION, firstfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 0);
 
                 // A FontViewClass instance is started on every tap, and this activity is not
                 // finished here.
@@ -476,11 +469,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int secondfont = 1;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, secondfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 1);
 
                 startActivity(gotoFontTryOut);
             }
@@ -492,11 +481,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int thirdfont = 2;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, thirdfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 2);
 
                 startActivity(gotoFontTryOut);
             }
@@ -508,11 +493,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourthfont = 3;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 3);
                 startActivity(gotoFontTryOut);
             }
         });
@@ -523,10 +504,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fifthfont = 4;
-                gotoFontTryOut.putExtra(FONT_POSITION, fifthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 4);
                 startActivity(gotoFontTryOut);
             }
         });
@@ -537,11 +515,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int sixthfont = 5;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, sixthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 5);
 
                 startActivity(gotoFontTryOut);
             }
@@ -553,11 +527,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int seventhfont = 6;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, seventhfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 6);
 
                 startActivity(gotoFontTryOut);
             }
@@ -569,11 +539,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int eightfont = 7;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, eightfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 7);
 
                 startActivity(gotoFontTryOut);
             }
@@ -585,11 +551,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int ninthfont = 8;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, ninthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 8);
 
                 startActivity(gotoFontTryOut);
             }
@@ -601,11 +563,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int tenthfont = 9;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, tenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 9);
 
                 startActivity(gotoFontTryOut);
             }
@@ -617,11 +575,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int eleventhfont = 10;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, eleventhfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 10);
 
                 startActivity(gotoFontTryOut);
             }
@@ -633,11 +587,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twelthfont = 11;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twelthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 11);
 
                 startActivity(gotoFontTryOut);
             }
@@ -649,11 +599,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Thirteenthfont = 12;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Thirteenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 12);
 
                 startActivity(gotoFontTryOut);
             }
@@ -665,11 +611,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Fourteenthfont = 13;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Fourteenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 13);
 
                 startActivity(gotoFontTryOut);
             }
@@ -681,11 +623,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Fifteenthfont = 14;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Fifteenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 14);
 
                 startActivity(gotoFontTryOut);
             }
@@ -697,11 +635,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Sixteenthfont = 15;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Sixteenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 15);
 
                 startActivity(gotoFontTryOut);
             }
@@ -713,11 +647,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Seventeenthfont = 16;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Seventeenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 16);
 
                 startActivity(gotoFontTryOut);
             }
@@ -729,11 +659,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Eighteenthfont = 17;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Eighteenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 17);
 
                 startActivity(gotoFontTryOut);
             }
@@ -745,11 +671,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int Nineteenthfont = 18;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, Nineteenthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 18);
 
                 startActivity(gotoFontTryOut);
             }
@@ -761,11 +683,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentythfont = 19;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentythfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 19);
 
                 startActivity(gotoFontTryOut);
             }
@@ -777,11 +695,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentyfirstfont = 20;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentyfirstfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 20);
 
                 startActivity(gotoFontTryOut);
             }
@@ -793,11 +707,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentysecondfont = 21;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentysecondfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 21);
 
                 startActivity(gotoFontTryOut);
             }
@@ -809,11 +719,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentythirdfont = 22;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentythirdfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 22);
 
                 startActivity(gotoFontTryOut);
             }
@@ -825,11 +731,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentyfourthfont = 23;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentyfourthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 23);
 
                 startActivity(gotoFontTryOut);
             }
@@ -841,11 +743,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentyfifthfont = 24;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentyfifthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 24);
 
                 startActivity(gotoFontTryOut);
             }
@@ -857,11 +755,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentysixthfont = 25;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentysixthfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 25);
 
                 startActivity(gotoFontTryOut);
             }
@@ -873,11 +767,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentyseventhfont = 26;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentyseventhfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 26);
 
                 startActivity(gotoFontTryOut);
             }
@@ -889,11 +779,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentyeighththfont = 27;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentyeighththfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 27);
 
                 startActivity(gotoFontTryOut);
             }
@@ -905,11 +791,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int twentyninethfont = 28;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, twentyninethfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 28);
 
                 startActivity(gotoFontTryOut);
             }
@@ -921,13 +803,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                // The thirtieth view sends 29. The local variable's name plays no part in the
-                // value sent.
-                final int thirteethfont = 29;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, thirteethfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 29);
 
                 startActivity(gotoFontTryOut);
             }
@@ -939,11 +815,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threeonefont = 30;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threeonefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 30);
 
                 startActivity(gotoFontTryOut);
             }
@@ -955,11 +827,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threetwofont = 31;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threetwofont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 31);
 
                 startActivity(gotoFontTryOut);
             }
@@ -971,11 +839,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threethreefont = 32;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threethreefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 32);
 
                 startActivity(gotoFontTryOut);
             }
@@ -987,11 +851,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threefourfont = 33;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threefourfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 33);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1003,11 +863,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threefivefont = 34;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threefivefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 34);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1019,11 +875,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threesixfont = 35;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threesixfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 35);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1035,11 +887,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threesevenfont = 36;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threesevenfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 36);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1051,11 +899,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threeeightfont = 37;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threeeightfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 37);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1067,11 +911,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int threenineteenfont = 38;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, threenineteenfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 38);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1082,11 +922,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtyfont = 39;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtyfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 39);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1097,11 +933,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtyonefont = 40;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtyonefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 40);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1112,11 +944,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtytwofont = 41;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtytwofont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 41);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1127,11 +955,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtythreefont = 42;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtythreefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 42);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1142,11 +966,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtyfourfont = 43;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtyfourfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 43);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1157,11 +977,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtyfivefont = 44;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtyfivefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 44);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1172,11 +988,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtysixfont = 45;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtysixfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 45);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1187,11 +999,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtysevenfont = 46;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtysevenfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 46);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1202,11 +1010,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtyeightfont = 47;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtyeightfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 47);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1217,11 +1021,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                final int fourtyninefont = 48;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fourtyninefont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 48);
 
                 startActivity(gotoFontTryOut);
             }
@@ -1232,12 +1032,7 @@ public class Fontstyles extends Activity
             {
                 Intent gotoFontTryOut = new Intent(getApplicationContext(), FontViewClass.class);
 
-                final String FONT_POSITION = "fontnumber";
-
-                // 49 is the highest position any handler sends, so positions range from 0 to 49.
-                final int fiftiethfont = 49;
-
-                gotoFontTryOut.putExtra(FONT_POSITION, fiftiethfont);
+                gotoFontTryOut.putExtra(FONT_POSITION, 49);
                 startActivity(gotoFontTryOut);
             }
         });

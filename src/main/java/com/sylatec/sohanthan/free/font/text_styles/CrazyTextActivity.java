@@ -413,14 +413,14 @@ public class CrazyTextActivity extends AppCompatActivity {
 
     // Maps each known character to its circled form
     private String boubleTextNormal(String buffer){
-        String flippedtxt="";
+        String circledtxt="";
 
         // Digits start at '1' here, so '1' is index 0 and '0' is index 9. The circled table must
         // follow that same order.
         String assci = "1234567890" +
                 "abcdefghijklmnopqrstuvwxyz" +
                 "ABCDEFGHIJKLMNOPQRSTUVWXYZ";
-        String flipped = "①②③④⑤⑥⑦⑧⑨⓪" +
+        String circled = "①②③④⑤⑥⑦⑧⑨⓪" +
                 "ⓐⓑⓒⓓⓔⓕⓖⓗⓘⓙⓚⓛⓜ" +
                 "ⓝⓞⓟⓠⓡⓢⓣⓤⓥⓦⓧⓨⓩ" +
                 "ⒶⒷⒸⒹⒺⒻⒼⒽⒾⒿⓀⓁⓂⓃⓄⓅⓆⓇⓈⓉⓊⓋⓌⓍⓎⓏ";
@@ -430,13 +430,13 @@ public class CrazyTextActivity extends AppCompatActivity {
             char sourceChar = buffer.charAt(i);
             int index = assci.indexOf(sourceChar);
             if (index != -1) {
-                sourceChar = flipped.charAt(index);
+                sourceChar = circled.charAt(index);
             }
 
-            flippedtxt=flippedtxt+sourceChar;
+            circledtxt=circledtxt+sourceChar;
         }
 
-        return flippedtxt;
+        return circledtxt;
     }
 
     @Override
